@@ -28,7 +28,7 @@ public interface ConfigurationDocument extends XmlObject {
    * package, or every factory call below has no type to work with.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConfigurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1298D94F6E3D456D8A38162CCFD03B6D")
-      .resolveHandle("configurationf1dddoctype");
+      .resolveHandle("configuratione7acdoctype");
 
   /**
    * Gets the "configuration" element.

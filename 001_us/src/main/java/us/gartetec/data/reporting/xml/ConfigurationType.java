@@ -28,7 +28,7 @@ public interface ConfigurationType extends XmlObject {
    * Resolved once from the shared type system; every factory call below depends on this handle.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConfigurationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1298D94F6E3D456D8A38162CCFD03B6D")
-      .resolveHandle("configurationtype9047type");
+      .resolveHandle("configurationtype4116type");
 
   /**
    * Gets a List of "validFile" elements

@@ -28,7 +28,7 @@ public interface DataFileType extends XmlBase64Binary {
    * the two attributes sit alongside it.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataFileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1298D94F6E3D456D8A38162CCFD03B6D")
-      .resolveHandle("datafiletypecb89type");
+      .resolveHandle("datafiletype0b58type");
 
   /**
    * Gets the "compressed" attribute

@@ -165,7 +165,7 @@ public interface DataSubmissionAcknowledgementDocument extends XmlObject {
     }
 
     /** The static SchemaType instance of this type */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DataSubmissionAcknowledgementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1298D94F6E3D456D8A38162CCFD03B6D" ).resolveHandle( "datasubmissionacknowledgement73ebdoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DataSubmissionAcknowledgementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1298D94F6E3D456D8A38162CCFD03B6D" ).resolveHandle( "datasubmissionacknowledgementb2badoctype" );
 
     /**
      * Gets the "DataSubmissionAcknowledgement" element

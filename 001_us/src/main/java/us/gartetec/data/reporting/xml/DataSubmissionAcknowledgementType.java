@@ -156,7 +156,7 @@ public interface DataSubmissionAcknowledgementType extends XmlObject {
     }
 
     /** The static SchemaType instance of this type */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DataSubmissionAcknowledgementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1298D94F6E3D456D8A38162CCFD03B6D" ).resolveHandle( "datasubmissionacknowledgementtype3b55type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DataSubmissionAcknowledgementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1298D94F6E3D456D8A38162CCFD03B6D" ).resolveHandle( "datasubmissionacknowledgementtypeb524type" );
 
     /**
      * Gets the submission URI element

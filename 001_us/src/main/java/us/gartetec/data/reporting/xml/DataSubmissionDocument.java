@@ -159,7 +159,7 @@ public interface DataSubmissionDocument extends XmlObject {
     }
 
     /** The static SchemaType instance of this type */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DataSubmissionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1298D94F6E3D456D8A38162CCFD03B6D" ).resolveHandle( "datasubmissionf3cfdoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DataSubmissionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1298D94F6E3D456D8A38162CCFD03B6D" ).resolveHandle( "datasubmissiona09edoctype" );
 
     /**
      * Gets the "DataSubmission" element

@@ -22,7 +22,7 @@ public interface DataSubmissionType extends XmlObject {
 	 * found through this interface's own class loader. If that type system or the handle is
 	 * missing from the classpath, loading fails here, before any factory call.
 	 */
-	final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataSubmissionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1298D94F6E3D456D8A38162CCFD03B6D").resolveHandle("datasubmissiontype1b19type");
+	final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataSubmissionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1298D94F6E3D456D8A38162CCFD03B6D").resolveHandle("datasubmissiontype12e8type");
 
 	/**
 	 * The encryption key is carried as base64 in the XML. The plain getter and setter work with

@@ -23,7 +23,7 @@ public interface GetConfigurationDocument extends XmlObject {
 	 * Resolved from the same compiled type system as the other types in this package, under the
 	 * handle for the document form of the get-configuration element.
 	 */
-	final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetConfigurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1298D94F6E3D456D8A38162CCFD03B6D").resolveHandle("getconfigurationbdb9doctype");
+	final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetConfigurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1298D94F6E3D456D8A38162CCFD03B6D").resolveHandle("getconfiguration6588doctype");
 	
 	/**
 	 * The document holds a single get-configuration element as its root content.

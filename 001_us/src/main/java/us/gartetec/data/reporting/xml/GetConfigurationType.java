@@ -25,7 +25,7 @@ public interface GetConfigurationType extends XmlObject {
 	 * Same compiled type system as the document type. This handle names the element's content
 	 * type, not the document wrapper.
 	 */
-	final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetConfigurationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1298D94F6E3D456D8A38162CCFD03B6D").resolveHandle("getconfigurationtype2403type");
+	final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetConfigurationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1298D94F6E3D456D8A38162CCFD03B6D").resolveHandle("getconfigurationtype96d2type");
 	
 	/**
 	 * The last update time is a full date-time. The Calendar getter gives the parsed value, and
