@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -65,6 +66,24 @@ public class DataSubmissionDocumentTest {
 		assertFalse(second.getCompressed());
 
 		assertTrue(parsed.validate());
+	}
+
+	@Test
+	public void dataFilesAreInsertedAndRemovedByIndex() {
+		DataSubmissionType submission = newSubmission("AB-12").getDataSubmission();
+
+		submission.insertNewDataFile(1).setFileName("middle.csv");
+		submission.getDataFileList().remove(0);
+
+		DataFileType[] files = submission.getDataFileArray();
+		assertEquals(2, files.length);
+		assertEquals("middle.csv", files[0].getFileName());
+		assertEquals("second.bin", files[1].getFileName());
+		try {
+			submission.getDataFileArray(2);
+			fail("no third file");
+		} catch (IndexOutOfBoundsException expected) {
+		}
 	}
 
 	@Test(expected = XmlException.class)
