@@ -22,6 +22,7 @@ import org.c2metadata.sdtl.pojo.command.Execute;
 import org.c2metadata.sdtl.pojo.command.Invalid;
 import org.c2metadata.sdtl.pojo.command.KeepVariables;
 import org.c2metadata.sdtl.pojo.command.Load;
+import org.c2metadata.sdtl.pojo.command.LoopOverVariables;
 import org.c2metadata.sdtl.pojo.command.MergeDatasets;
 import org.c2metadata.sdtl.pojo.command.Recode;
 import org.c2metadata.sdtl.pojo.command.Rename;
@@ -64,6 +65,7 @@ public class TransformBaseDeserializer extends JsonDeserializer<TransformBase> {
 				put("compute", Compute.class);
 				put("delete", Delete.class);
 				put("keep", KeepVariables.class);
+				put("loopOverVariables", LoopOverVariables.class);
 				put("doIf", DoIf.class);
 				put("invalid", Invalid.class);
 				put("mergeDatasets", MergeDatasets.class);

@@ -8,11 +8,13 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
+import org.c2metadata.sdtl.pojo.command.TransformBase;
 import org.junit.Test;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import us.gartetec.data.transform.command.object.Range;
+import us.gartetec.transform.cogs.json.TransformBaseModule;
 
 public class LoopOverVariablesTest {
 
@@ -22,14 +24,15 @@ public class LoopOverVariablesTest {
 		String openRange = "{\"$type\":\"VariableRangeExpression\",\"first\":\"r1\"}";
 		String age = "{\"$type\":\"VariableSymbolExpression\",\"variableName\":\"age\"}";
 		String sex = "{\"$type\":\"VariableSymbolExpression\",\"variableName\":\"sex\"}";
-		org.c2metadata.sdtl.pojo.command.LoopOverVariables sdtl = new ObjectMapper().readValue("{\"variables\":["
+		ObjectMapper mapper = new ObjectMapper().registerModule(new TransformBaseModule());
+		TransformBase sdtl = mapper.readValue("{\"command\":\"loopOverVariables\",\"variables\":["
 				+ "{\"$type\":\"VariableRangeExpression\",\"range\":" + range + "},"
 				+ "{\"$type\":\"VariableSymbolExpression\",\"variable\":" + age + "},"
 				+ "{\"$type\":\"VariableSymbolExpression\",\"range\":" + openRange + ",\"variable\":" + sex + "},"
 				+ "{\"$type\":\"VariableSymbolExpression\",\"variableName\":\"none\"}]}",
-				org.c2metadata.sdtl.pojo.command.LoopOverVariables.class);
+				TransformBase.class);
 
-		LoopOverVariables loop = new LoopOverVariables(sdtl);
+		LoopOverVariables loop = new LoopOverVariables((org.c2metadata.sdtl.pojo.command.LoopOverVariables) sdtl);
 
 		List<Range> ranges = loop.getRanges();
 		assertEquals(2, ranges.size());
