@@ -14,13 +14,6 @@ public class TypeSystemHolder {
     private TypeSystemHolder() {}
     
     /**
-     * Cached Class objects filled lazily by classLiteral; they stay null until loadTypeSystem
-     * first needs them.
-     */
-    static Class typeSystemHolderClass;
-    static Class classClass;
-
-    /**
      * Loads the implementation reflectively through this holder's own class loader and hands it
      * this class, so the schema type system is tied to that loader.
      */
@@ -30,14 +23,9 @@ public class TypeSystemHolder {
     		return (SchemaTypeSystem)Class.forName(
 			"org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", 
 			true, 
-			(typeSystemHolderClass == null ?
-			(typeSystemHolderClass = classLiteral("schemaorg_apache_xmlbeans.system.s1298D94F6E3D456D8A38162CCFD03B6D.TypeSystemHolder")) :
-			typeSystemHolderClass).getClassLoader())
-			.getConstructor(new Class[] { (classClass == null ? (classClass = classLiteral("java.lang.Class")) :
-			classClass)})
-			.newInstance(new Object[] { (typeSystemHolderClass == null ?
-			(typeSystemHolderClass = classLiteral("schemaorg_apache_xmlbeans.system.s1298D94F6E3D456D8A38162CCFD03B6D.TypeSystemHolder")) :
-			typeSystemHolderClass)});
+			TypeSystemHolder.class.getClassLoader())
+			.getConstructor(new Class[] { Class.class })
+			.newInstance(new Object[] { TypeSystemHolder.class });
     	}
     	catch (ClassNotFoundException e) {
     		// Raised when the implementation class cannot be found by the holder's loader.
@@ -51,19 +39,6 @@ public class TypeSystemHolder {
 			throw new RuntimeException(
 			"Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?",
 			e);
-		}
-	}
-
-	/**
-	 * Looks a class up by name and turns ClassNotFoundException into NoClassDefFoundError, keeping
-	 * the original as cause.
-	 */
-	static Class classLiteral(String x0) {
-		try {
-			return Class.forName(x0);
-		}
-		catch (ClassNotFoundException x1) {
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x1);
 		}
 	}
 }
