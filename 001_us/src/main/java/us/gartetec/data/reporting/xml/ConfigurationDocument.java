@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one configuration element.
+ * A document containing one Configuration element.
  *
  * This is a complex type.
  */
@@ -31,17 +31,17 @@ public interface ConfigurationDocument extends XmlObject {
       .resolveHandle("configuratione7acdoctype");
 
   /**
-   * Gets the "configuration" element.
+   * Gets the "Configuration" element.
    */
   ConfigurationType getConfiguration();
 
   /**
-   * Sets the "configuration" element.
+   * Sets the "Configuration" element.
    */
   void setConfiguration(ConfigurationType configuration);
 
   /**
-   * Appends and returns a new empty "configuration" element.
+   * Appends and returns a new empty "Configuration" element.
    */
   ConfigurationType addNewConfiguration();
 

@@ -31,122 +31,122 @@ public interface ConfigurationType extends XmlObject {
       .resolveHandle("configurationtype4116type");
 
   /**
-   * Gets a List of "validFile" elements
+   * Gets a List of "ValidFile" elements
    */
   java.util.List<String> getValidFileList();
 
   /**
-   * Gets array of all "validFile" elements
+   * Gets array of all "ValidFile" elements
    */
   java.lang.String[] getValidFileArray();
 
   /**
-   * Gets ith "validFile" element
+   * Gets ith "ValidFile" element
    */
   java.lang.String getValidFileArray(int i);
 
   /**
-   * Gets (as xml) a List of "validFile" elements
+   * Gets (as xml) a List of "ValidFile" elements
    */
   java.util.List<XmlString> xgetValidFileList();
 
   /**
-   * Gets (as xml) array of all "validFile" elements
+   * Gets (as xml) array of all "ValidFile" elements
    */
   XmlString[] xgetValidFileArray();
 
   /**
-   * Gets (as xml) ith "validFile" element
+   * Gets (as xml) ith "ValidFile" element
    */
   XmlString xgetValidFileArray(int i);
 
   /**
-   * Returns number of "validFile" element
+   * Returns number of "ValidFile" element
    */
   int sizeOfValidFileArray();
 
   /**
-   * Sets array of all "validFile" element
+   * Sets array of all "ValidFile" element
    */
   void setValidFileArray(java.lang.String[] validFileArray);
 
   /**
-   * Sets ith "validFile" element
+   * Sets ith "ValidFile" element
    */
   void setValidFileArray(int i, java.lang.String validFile);
 
   /**
-   * Sets (as xml) array of all "validFile" element
+   * Sets (as xml) array of all "ValidFile" element
    */
   void xsetValidFileArray(XmlString[] validFileArray);
 
   /**
-   * Sets (as xml) ith "validFile" element
+   * Sets (as xml) ith "ValidFile" element
    */
   void xsetValidFileArray(int i, XmlString validFile);
 
   /**
-   * Inserts the value as the ith "validFile" element
+   * Inserts the value as the ith "ValidFile" element
    */
   void insertValidFile(int i, java.lang.String validFile);
 
   /**
-   * Appends the value as the last "validFile" element
+   * Appends the value as the last "ValidFile" element
    */
   void addValidFile(java.lang.String validFile);
 
   /**
-   * Inserts and returns a new empty value (as xml) as the ith "validFile" element
+   * Inserts and returns a new empty value (as xml) as the ith "ValidFile" element
    */
   XmlString insertNewValidFile(int i);
 
   /**
-   * Appends and returns a new empty value (as xml) as the last "validFile" element
+   * Appends and returns a new empty value (as xml) as the last "ValidFile" element
    */
   XmlString addNewValidFile();
 
   /**
-   * Removes the ith "validFile" element
+   * Removes the ith "ValidFile" element
    */
   void removeValidFile(int i);
 
   /**
-   * Gets the "submitterCode" element
+   * Gets the "submitterCode" attribute
    */
   java.lang.String getSubmitterCode();
 
   /**
-   * Gets (as xml) the "submitterCode" element
+   * Gets (as xml) the "submitterCode" attribute
    */
   org.apache.xmlbeans.XmlNMTOKEN xgetSubmitterCode();
 
   /**
-   * Sets the "submitterCode" element
+   * Sets the "submitterCode" attribute
    */
   void setSubmitterCode(java.lang.String submitterCode);
 
   /**
-   * Sets (as xml) the "submitterCode" element
+   * Sets (as xml) the "submitterCode" attribute
    */
   void xsetSubmitterCode(org.apache.xmlbeans.XmlNMTOKEN submitterCode);
 
   /**
-   * Gets the "lastUpdate" element
+   * Gets the "lastUpdate" attribute
    */
   java.util.Calendar getLastUpdate();
 
   /**
-   * Gets (as xml) the "lastUpdate" element
+   * Gets (as xml) the "lastUpdate" attribute
    */
   org.apache.xmlbeans.XmlDateTime xgetLastUpdate();
 
   /**
-   * Sets the "lastUpdate" element
+   * Sets the "lastUpdate" attribute
    */
   void setLastUpdate(java.util.Calendar lastUpdate);
 
   /**
-   * Sets (as xml) the "lastUpdate" element
+   * Sets (as xml) the "lastUpdate" attribute
    */
   void xsetLastUpdate(org.apache.xmlbeans.XmlDateTime lastUpdate);
 

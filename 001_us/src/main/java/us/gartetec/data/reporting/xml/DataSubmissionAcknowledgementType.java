@@ -159,35 +159,35 @@ public interface DataSubmissionAcknowledgementType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DataSubmissionAcknowledgementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1298D94F6E3D456D8A38162CCFD03B6D" ).resolveHandle( "datasubmissionacknowledgementtypeb524type" );
 
     /**
-     * Gets the submission URI element
+     * Gets the "submissionUri" attribute
      */
     String getSubmissionUri();
     /**
-     * Gets (as xml) the submission URI element
+     * Gets (as xml) the "submissionUri" attribute
      */
     XmlAnyURI xgetSubmissionUri();
     /**
-     * Sets the submission URI element
+     * Sets the "submissionUri" attribute
      */
     void setSubmissionUri( String submissionUri );
     /**
-     * Sets (as xml) the submission URI element
+     * Sets (as xml) the "submissionUri" attribute
      */
     void xsetSubmissionUri( XmlAnyURI submissionUri );
     /**
-     * Gets the "ReceiptDate" element
+     * Gets the "receiptDate" attribute
      */
     Calendar getReceiptDate();
     /**
-     * Gets (as xml) the "ReceiptDate" element
+     * Gets (as xml) the "receiptDate" attribute
      */
     XmlDateTime xgetReceiptDate();
     /**
-     * Sets the "ReceiptDate" element
+     * Sets the "receiptDate" attribute
      */
     void setReceiptDate( Calendar receiptDate );
     /**
-     * Sets (as xml) the "ReceiptDate" element
+     * Sets (as xml) the "receiptDate" attribute
      */
     void xsetReceiptDate( XmlDateTime receiptDate );
 }
